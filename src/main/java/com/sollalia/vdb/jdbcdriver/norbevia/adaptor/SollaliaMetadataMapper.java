@@ -11,7 +11,7 @@ import com.ibm.norbevia.jdbc.adaptor.BaseMetadataMapper;
 public class SollaliaMetadataMapper extends BaseMetadataMapper {
 	
 	/* Precision above which a numeric column is mapped to DOUBLE. */
-	public static final int MAX_CACHED_PRECISION = 256;
+	public static final int MAX_NUMERIC_PRECISION = 256;
 	
     SollaliaMetadataMapper(AdaptorFactory theFactory) {
         super(theFactory);
@@ -25,7 +25,7 @@ public class SollaliaMetadataMapper extends BaseMetadataMapper {
     	
     	// The name check ignores case and origTypeName must not be null; precision 300 maps to
     	// DOUBLE, while 256 keeps its original mapping.
-    	if (origTypeName.equalsIgnoreCase("numeric") && origPrecision > MAX_CACHED_PRECISION){
+    	if (origTypeName.equalsIgnoreCase("numeric") && origPrecision > MAX_NUMERIC_PRECISION){
     		//we apply a default mapping to DOUBLE
     		return super.mapType (Types.DOUBLE, "DOUBLE", 0, 0);
     	}
